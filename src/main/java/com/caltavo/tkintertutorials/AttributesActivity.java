@@ -55,7 +55,7 @@ public class AttributesActivity extends AppCompatActivity {
         titleArrayList.add(Constants.at7);
         titleArrayList.add(Constants.at8);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list is filled once before the adapter is set and never changes afterwards.
         mRecyclerView.setHasFixedSize(true);
 

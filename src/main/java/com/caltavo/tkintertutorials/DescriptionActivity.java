@@ -31,7 +31,7 @@ public class DescriptionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_description);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Loaded here so it can be ready by the time back is pressed; isLoaded() stays false until
@@ -49,7 +49,7 @@ public class DescriptionActivity extends AppCompatActivity {
 
         mContext = this;
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
         extras = getIntent().getExtras();
         // Without extras the WebView stays blank; a missing "titles" key yields null and a request

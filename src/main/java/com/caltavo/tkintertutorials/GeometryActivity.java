@@ -51,7 +51,7 @@ public class GeometryActivity extends AppCompatActivity {
         titleArrayList.add(Constants.gm3);
         titleArrayList.add(Constants.gm4);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         mRecyclerView.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

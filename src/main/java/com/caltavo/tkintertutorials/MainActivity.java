@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         titleArrayList.add("Practice Programs");
         titleArrayList.add("Privacy Policy");
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 

@@ -13,7 +13,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
         setTitle("Privacy Policy");
 
-        WebView webView = (WebView) findViewById(R.id.simpleWebView1);
+        WebView webView = findViewById(R.id.simpleWebView1);
         // Unlike the tutorial pages, this is fetched over the network rather than read from
         // assets, so it needs connectivity.
         String url = "https://policy.example/privacy";

@@ -64,7 +64,7 @@ public class ProgramsActivity extends AppCompatActivity {
         titleArrayList.add(Constants.pr16);
         titleArrayList.add(Constants.pr17);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list is complete before the adapter is attached and is not changed later.
         mRecyclerView.setHasFixedSize(true);
 

@@ -25,7 +25,7 @@ public class TProgrammingActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        WebView webView = (WebView) findViewById(R.id.simpleWebView1);
+        WebView webView = findViewById(R.id.simpleWebView1);
         // JavaScript stays at the WebView default here (off), unlike DescriptionActivity.
         String page = "file:///android_asset/Tkinter_Programming.html";
 

@@ -77,7 +77,7 @@ public class WidgetsActivity extends AppCompatActivity {
         titleArrayList.add(Constants.w19);
         titleArrayList.add(Constants.w20);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         mRecyclerView.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
